@@ -1,0 +1,4 @@
+package base;
+
+public class IntroActivity extends android.app.Activity {
+}

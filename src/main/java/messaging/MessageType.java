@@ -1,0 +1,5 @@
+package messaging;
+
+public enum MessageType {
+    FCBH_DIGEST
+}
