@@ -3,8 +3,10 @@ package org.vellavel.mpxpng.n2.n;
 import static org.junit.Assert.assertTrue;
 
 import digest.DigestHandler;
+
 import messaging.Message;
 import messaging.MessageType;
+
 import org.junit.Test;
 
 public class AppApplicationTest {
